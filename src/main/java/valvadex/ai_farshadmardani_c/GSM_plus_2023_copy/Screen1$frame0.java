@@ -19,7 +19,6 @@ public class Screen1$frame0 extends ModuleBody {
    final ModuleMethod lambda$Fn714 = new ModuleMethod(this, 1, null, 0);
 
    Object checkCredit() throws Throwable {
-      ModuleMethod method = runtime.string$Mncontains;
       Object text = this.$messageText;
       Object value;
       // A Package value marks a variable that has not been bound yet
@@ -33,11 +32,11 @@ public class Screen1$frame0 extends ModuleBody {
 
       // The result is whatever the string contains primitive returns for messageText and the fixed
       // text "Credit". The unbound-variable error names the variable through Lit2578.
-      return runtime.callYailPrimitive(method, LList.list2(value, "Credit"), Screen1.Lit2754, "string contains");
+      return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(value, "Credit"),
+            Screen1.Lit2754, "string contains");
    }
 
    Object checkRial() throws Throwable {
-      ModuleMethod method = runtime.string$Mncontains;
       Object text = this.$messageText;
       Object value;
       // A Package value marks a variable that has not been bound yet
@@ -49,7 +48,8 @@ public class Screen1$frame0 extends ModuleBody {
                "Unbound Variable");
       }
 
-      return runtime.callYailPrimitive(method, LList.list2(value, "ریال"), Screen1.Lit2755, "string contains");
+      return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(value, "ریال"),
+            Screen1.Lit2755, "string contains");
    }
 
    @Override

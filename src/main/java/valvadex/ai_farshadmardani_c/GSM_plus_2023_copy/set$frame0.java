@@ -19,7 +19,6 @@ public class set$frame0 extends ModuleBody {
    final ModuleMethod lambda$Fn1107 = new ModuleMethod(this, 1, null, 0);
 
    Object checkPls() throws Throwable {
-      ModuleMethod method = runtime.string$Mncontains;
       Object text = this.$messageText;
       Object value;
       // A Package value marks a variable that has not been bound yet
@@ -33,11 +32,11 @@ public class set$frame0 extends ModuleBody {
 
       // This tests messageText for the literal "PLS". checkOnOff does the same with "ON-OFF" and
       // reports the same unbound-variable error.
-      return runtime.callYailPrimitive(method, LList.list2(value, "PLS"), set.Lit4652, "string contains");
+      return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(value, "PLS"),
+            set.Lit4652, "string contains");
    }
 
    Object checkOnOff() throws Throwable {
-      ModuleMethod method = runtime.string$Mncontains;
       Object text = this.$messageText;
       Object value;
       // A Package value marks a variable that has not been bound yet
@@ -49,7 +48,8 @@ public class set$frame0 extends ModuleBody {
                "Unbound Variable");
       }
 
-      return runtime.callYailPrimitive(method, LList.list2(value, "ON-OFF"), set.Lit4653, "string contains");
+      return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(value, "ON-OFF"),
+            set.Lit4653, "string contains");
    }
 
    @Override
